@@ -1,0 +1,6 @@
+package content;
+
+public enum ContentSourceType {
+
+    FCBH_DIGEST, OTHER
+}
